@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.server.MinecraftServer;
+
+public class FMLCommonHandler {
+    public static FMLCommonHandler instance() {
+        return new FMLCommonHandler();
+    }
+    public MinecraftServer getMinecraftServerInstance() {
+        return MinecraftServer.INSTANCE;
+    }
+}
