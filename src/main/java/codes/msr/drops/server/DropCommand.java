@@ -22,7 +22,7 @@ public class DropCommand extends CommandBase {
     @Nonnull
     @Override
     public List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, @Nullable BlockPos targetPos) {
-        List<String> suggestions = new ArrayList<String>();
+        List<String> suggestions = new ArrayList<>();
 
         // Only the first argument position gets a suggestion; later positions get an empty list.
         if (args.length == 1) {
@@ -55,13 +55,13 @@ public class DropCommand extends CommandBase {
             DropEventHandler.INSTANCE.force(false);
             sender.func_145747_a(new TextComponentTranslation("text.drops.forced"));
         } else if (args.length != 1) {
-            throw new WrongUsageException(this.func_71518_a(sender));
+            throw new WrongUsageException(func_71518_a(sender));
         } else {
             String option = args[0];
 
             // The comparison is case-sensitive, so "NOW" is rejected.
             if (!option.equals("now")) {
-                throw new WrongUsageException(this.func_71518_a(sender));
+                throw new WrongUsageException(func_71518_a(sender));
             }
 
             DropEventHandler.INSTANCE.force(true);
