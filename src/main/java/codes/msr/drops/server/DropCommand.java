@@ -57,10 +57,8 @@ public class DropCommand extends CommandBase {
         } else if (args.length != 1) {
             throw new WrongUsageException(func_71518_a(sender));
         } else {
-            String option = args[0];
-
             // The comparison is case-sensitive, so "NOW" is rejected.
-            if (!option.equals("now")) {
+            if (!args[0].equals("now")) {
                 throw new WrongUsageException(func_71518_a(sender));
             }
 
